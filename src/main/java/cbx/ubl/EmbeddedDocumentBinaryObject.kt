@@ -2,10 +2,11 @@ package cbx.ubl
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlValue
 
 @Serializable
 @Namespace("cbc")
 data class EmbeddedDocumentBinaryObject(
-  @SerialName("embeddedDocumentBinaryObject") val binaryObjectContent: String,
+  @XmlValue val binaryObjectContent: String,
   @SerialName("mimeCode") val binaryObjectMimeCode: String
 )

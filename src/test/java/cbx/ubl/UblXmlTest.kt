@@ -51,6 +51,7 @@ class UblXmlTest {
     val attachment = Attachment(EmbeddedDocumentBinaryObject("aGk=", "text/plain"), "hi.txt")
     val reference = DocumentReference(listOf(attachment), "Quote", Id("D-1"))
     val xml = ublXml.encodeToString(DocumentReference.serializer(), reference, "cac")
+    assertTrue("mimeCode=\"text/plain\">aGk=<" in xml)
     assertEquals(reference, ublXml.decodeFromString(DocumentReference.serializer(), xml))
   }
 
